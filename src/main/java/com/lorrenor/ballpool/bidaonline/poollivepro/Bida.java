@@ -9,8 +9,8 @@ import com.unity3d.player.UnityPlayer;
 import java.util.Random;
 
 /**
- * Registers itself with Kkoma as the AbsKkoma receiver, so Kkoma's static calls end up here. Most
- * callbacks are intentionally empty.
+ * Registers itself with Kkoma as the AbsKkoma receiver, so Kkoma's static calls end up here, and
+ * releases it when destroyed. Most callbacks are intentionally empty.
  */
 public class Bida extends com.xs.pooltd.Pool3dActivity implements com.brimeza.striving.AbsKkoma {
 
@@ -26,6 +26,14 @@ public class Bida extends com.xs.pooltd.Pool3dActivity implements com.brimeza.st
             ConfigTurnAds.getInstance(this).load();
         } catch (Exception ex) {
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (Kkoma.absRyze == this) {
+            Kkoma.release();
+        }
+        super.onDestroy();
     }
 
     private static final String[] SKU_ID = new String[]{

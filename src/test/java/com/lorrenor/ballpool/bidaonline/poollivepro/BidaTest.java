@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -68,6 +69,13 @@ public class BidaTest {
         ShadowLog.clear();
         Kkoma.oShowAd(106);
         assertEquals(new ArrayList<String>(), events());
+
+        ActivityController<Bida> older = Robolectric.buildActivity(Bida.class).setup();
+        Bida newer = startBida();
+        older.destroy();
+        assertSame(newer, Kkoma.absRyze);
+        Robolectric.buildActivity(Bida.class).setup().destroy();
+        assertNull(Kkoma.absRyze);
     }
 
     @Test

@@ -129,16 +129,14 @@ public class Bida extends com.xs.pooltd.Pool3dActivity implements com.brimeza.st
         // Types 1 and 5 choose between a video and an interstitial with even odds. A new Random is
         // created on each call.
         if (type == 1) {
-            Random ran = new Random();
-            if(ran.nextBoolean()){
+            if(new Random().nextBoolean()){
                 ConfigTurnAds.getInstance(this).showVideo();
             }else{
                 ConfigTurnAds.getInstance(this).showInterstitial();
             }
         }
         if (type == 5) {
-            Random ran = new Random();
-            if(ran.nextBoolean()){
+            if(new Random().nextBoolean()){
                 ConfigTurnAds.getInstance(this).showVideo();
             }else{
                 ConfigTurnAds.getInstance(this).showInterstitial();
@@ -152,7 +150,7 @@ public class Bida extends com.xs.pooltd.Pool3dActivity implements com.brimeza.st
         // The type checks are independent but the values are disjoint, so at most one branch runs.
         // Any other type does nothing.
         if(type == 4||type == 12||type == 0){
-            ConfigTurnAds.getInstance(Bida.this).rateApp();
+            ConfigTurnAds.getInstance(this).rateApp();
         }
     }
 
